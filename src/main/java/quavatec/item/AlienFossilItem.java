@@ -1,0 +1,14 @@
+package quavatec.item;
+
+import quavatec.init.QuavaTecModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlienFossilItem extends Item {
+	public AlienFossilItem() {
+		// Stacks up to 64 in the mod's own creative tab; the common rarity keeps the default name
+		// colour.
+		super(new Item.Properties().m_41491_(QuavaTecModTabs.TAB_FOSSILIZED_IN_THE_PAST).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package quavatec.item;
+
+import quavatec.init.QuavaTecModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ArcheologyBrushItem extends Item {
+	public ArcheologyBrushItem() {
+		// A single-stack tool item. Nothing here gives it durability or any use behaviour of its
+		// own.
+		super(new Item.Properties().m_41491_(QuavaTecModTabs.TAB_FOSSILIZED_IN_THE_PAST).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

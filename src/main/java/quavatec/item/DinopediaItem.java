@@ -1,0 +1,13 @@
+package quavatec.item;
+
+import quavatec.init.QuavaTecModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DinopediaItem extends Item {
+	public DinopediaItem() {
+		// Limited to one per stack; the class adds no behaviour on use.
+		super(new Item.Properties().m_41491_(QuavaTecModTabs.TAB_FOSSILIZED_IN_THE_PAST).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

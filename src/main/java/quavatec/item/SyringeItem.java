@@ -1,0 +1,13 @@
+package quavatec.item;
+
+import quavatec.init.QuavaTecModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SyringeItem extends Item {
+	public SyringeItem() {
+		// Stacks to 64 as a plain item; nothing is injected by this class.
+		super(new Item.Properties().m_41491_(QuavaTecModTabs.TAB_FOSSILIZED_IN_THE_PAST).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

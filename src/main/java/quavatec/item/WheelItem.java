@@ -1,0 +1,15 @@
+package quavatec.item;
+
+import quavatec.init.QuavaTecModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, only the shared mod-tab and Rarity.COMMON properties.
+ */
+public class WheelItem extends Item {
+	public WheelItem() {
+		super(new Item.Properties().m_41491_(QuavaTecModTabs.TAB_FOSSILIZED_IN_THE_PAST).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package quavatec.item;
+
+import quavatec.init.QuavaTecModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no behaviour of its own, registered in the mod tab with Rarity.COMMON.
+ */
+public class WoodenJavelinHeadItem extends Item {
+	public WoodenJavelinHeadItem() {
+		super(new Item.Properties().m_41491_(QuavaTecModTabs.TAB_FOSSILIZED_IN_THE_PAST).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

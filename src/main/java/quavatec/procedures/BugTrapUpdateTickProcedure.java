@@ -1,0 +1,83 @@
+package quavatec.procedures;
+
+import quavatec.init.QuavaTecModItems;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/**
+ * Runs on each update tick of the bug trap. One slot 0 item of type Items.f_42406_ is consumed per
+ * tick, and with 70% chance one more ANT goes into slot 1.
+ */
+public class BugTrapUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The check reads a copy of slot 0; the empty stack is returned when there is no block
+		// entity or handler.
+		if ((new Object() {
+			public ItemStack getItemStack(int sltid) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
+					});
+				return retval.get();
+			}
+		}.getItemStack((int) (0))).m_41720_() == Items.f_42406_) {
+			{
+				// One bait item is consumed before the roll, so the 30% of ticks that fail still
+				// use it up.
+				BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+				if (_blkEnt != null) {
+					final int _sltid = (int) 0;
+					final int _cnt = (int) 1;
+					_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
+							_setstack.m_41774_(_cnt);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+						}
+					});
+				}
+			}
+			// Math.random() < 0.7 succeeds for 70% of rolls, about 7 ants per 10 bait.
+			if ((Math.random()) < 0.7) {
+				{
+					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
+					if (_bk8 != null) {
+						final int _sltid = (int) 1;
+						final ItemStack _setstack = new ItemStack(QuavaTecModItems.ANT.get());
+						// The new count is slot 1's current count plus one, e.g. 3 ants become 4.
+						// The whole slot is then replaced with ANT at that count, whatever item it
+						// held before.
+						_setstack.m_41764_((int) (new Object() {
+							public int getAmount(int sltid) {
+								// If the block entity or handler is absent, this reads 0, so the
+								// count becomes 1.
+								AtomicInteger _retval = new AtomicInteger(0);
+								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41613_());
+									});
+								return _retval.get();
+							}
+						}.getAmount((int) (1))) + 1);
+						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
+								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+						});
+					}
+				}
+			}
+		}
+	}
+}
