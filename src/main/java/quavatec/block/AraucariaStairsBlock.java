@@ -1,0 +1,16 @@
+package quavatec.block;
+
+import quavatec.init.QuavaTecModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// Stairs in the shape of the araucaria planks block.
+public class AraucariaStairsBlock extends StairBlock {
+	public AraucariaStairsBlock() {
+		super(() -> QuavaTecModBlocks.ARAUCARIA_PLANKS.get().m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

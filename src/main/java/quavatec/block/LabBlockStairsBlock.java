@@ -1,0 +1,16 @@
+package quavatec.block;
+
+import quavatec.init.QuavaTecModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// Stairs in the shape of the lab block.
+public class LabBlockStairsBlock extends StairBlock {
+	public LabBlockStairsBlock() {
+		super(() -> QuavaTecModBlocks.LAB_BLOCK.get().m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,16 @@
+package quavatec.block;
+
+import quavatec.init.QuavaTecModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// Stairs in the shape of the mossy limestone bricks block.
+public class MossyLimestoneBricksStairsBlock extends StairBlock {
+	public MossyLimestoneBricksStairsBlock() {
+		super(() -> QuavaTecModBlocks.MOSSY_LIMESTONE_BRICKS.get().m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package quavatec.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// A half-block slab of the mossy smooth stone block.
+public class MossySmoothStoneSlabBlock extends SlabBlock {
+	public MossySmoothStoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package quavatec.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// Pressed down by any entity or item, like a wooden pressure plate.
+public class Mossy_OakPressurePlateBlock extends PressurePlateBlock {
+	public Mossy_OakPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+}

@@ -1,0 +1,15 @@
+package quavatec.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// Stairs in the shape of smooth stone.
+public class SmoothStoneStairsBlock extends StairBlock {
+	public SmoothStoneStairsBlock() {
+		super(() -> Blocks.f_50470_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package quavatec.client.renderer;
+
+import quavatec.client.model.Modeljavelin_new;
+import quavatec.entity.WoodenJavelinEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class WoodenJavelinRenderer extends ModelProjectileRenderer<WoodenJavelinEntity> {
+	public WoodenJavelinRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeljavelin_new<>(context.m_174023_(Modeljavelin_new.LAYER_LOCATION)), new ResourceLocation("fossilized_in_the_past:textures/entities/wooden_javelin.png"));
+	}
+}

@@ -1,0 +1,14 @@
+package quavatec.item;
+
+import quavatec.init.QuavaTecModEntities;
+import quavatec.init.QuavaTecModItems;
+import quavatec.init.QuavaTecModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class HuntingRifleParalysisItem extends RangedItem {
+	public HuntingRifleParalysisItem() {
+		// Each shot takes one paralysis dart from the inventory, none in creative mode.
+		super(new Item.Properties().m_41491_(QuavaTecModTabs.TAB_FOSSILIZED_IN_THE_PAST).m_41487_(1), QuavaTecModEntities.HUNTING_RIFLE_PARALYSIS, QuavaTecModItems.PARALYSIS_DART, 4f);
+	}
+}

@@ -1,0 +1,15 @@
+package quavatec.procedures;
+
+import quavatec.init.QuavaTecModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs when bone meal succeeds on torchflower stage 2 at (x, y, z): the plant grows into the full torchflower.
+ */
+public class Torchflower2OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y, z), QuavaTecModBlocks.TORCHFLOWER.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for DataFixerUpper Codec: only the members this mod uses.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+// Nothing here serialises; a codec only stands for "how this value would be written", as the features pass it along.
+public interface Codec<A> {
+	// The codec of a value without parameters: every decode gives the supplied value.
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+			@Override
+			public String toString() {
+				return "UnitCodec[" + value.get() + "]";
+			}
+		};
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 Component: only the members this mod uses.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	default String getString() {
+		return m_6111_();
+	}
+}

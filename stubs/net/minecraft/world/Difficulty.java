@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 Difficulty: only the members this mod uses.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 AttributeInstance: only the members this mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return attribute.m_6740_(baseValue);
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.18.2 Inventory: only the members this mod uses.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+/** The 36 main stacks (0-8 the hotbar, f_35977_ the selected one) and the off hand (index 36). */
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** Adds the stack to matching stacks, then to empty slots; what fits leaves the given stack. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack held = f_35974_.get(i);
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				if (moved > 0) {
+					held.m_41769_(moved);
+					stack.m_41774_(moved);
+				}
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public int m_6643_() {
+		return f_35974_.size() + f_35976_.size();
+	}
+
+	public boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < f_35974_.size())
+			f_35974_.set(slot, stack);
+		else
+			f_35976_.set(slot - f_35974_.size(), stack);
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_146910_();
+	}
+
+	public void m_6211_() {
+		f_35974_.clear();
+		f_35976_.clear();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2 FlowerBlock: only the members this mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	private final MobEffect suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = effect.m_8093_() ? seconds : seconds * 20;
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2 BlockState: only the members this mod uses.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values, BlockState::new);
+	}
+
+	public Block m_60734_() {
+		return f_61112_;
+	}
+
+	public boolean m_60713_(Block other) {
+		return f_61112_ == other;
+	}
+
+	public boolean m_60795_() {
+		return f_61112_ == Blocks.f_50016_;
+	}
+
+	public Material m_60767_() {
+		return ((BlockBehaviour) f_61112_).material;
+	}
+
+	public FluidState m_60819_() {
+		return f_61112_.m_5888_(this);
+	}
+}
