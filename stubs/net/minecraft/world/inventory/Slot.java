@@ -45,10 +45,6 @@ public class Slot {
 		return f_40218_.m_6893_();
 	}
 
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
 	public boolean m_6659_() {
 		return true;
 	}
