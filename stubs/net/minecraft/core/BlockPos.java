@@ -27,6 +27,16 @@ public class BlockPos {
 		return this.z;
 	}
 
+	// asLong: x and z in 26 bits each, y in 12, as the game packs them.
+	public long m_121878_() {
+		return ((long) this.x & 0x3FFFFFFL) << 38 | ((long) this.z & 0x3FFFFFFL) << 12 | ((long) this.y & 0xFFFL);
+	}
+
+	// of(long)
+	public static BlockPos m_122022_(long packed) {
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(this.x + dx, this.y + dy, this.z + dz);
 	}

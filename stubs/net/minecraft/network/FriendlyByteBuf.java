@@ -2,10 +2,11 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 
-/** Writes to and reads from the wrapped buffer's queue, in order (no bytes in the stand-in). */
-public class FriendlyByteBuf extends ByteBuf {
+// The game's extends ByteBuf and delegates to the wrapped buffer; this one writes to and reads from it.
+public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
@@ -13,11 +14,11 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.values.add(pos);
+		this.source.writeLong(pos.m_121878_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) source.values.remove();
+		return BlockPos.m_122022_(this.source.readLong());
 	}
 }

@@ -9,16 +9,9 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -20,27 +20,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Adds the stack to matching stacks, then to empty slots; what fits leaves the given stack. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack held = f_35974_.get(i);
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				if (moved > 0) {
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				}
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	public int m_6643_() {
 		return f_35974_.size() + f_35976_.size();
 	}
