@@ -1,17 +1,16 @@
 package quavatec.entity;
 
-import quavatec.init.QuavaTecModEntities;
 import quavatec.init.QuavaTecModItems;
 import quavatec.procedures.DodoEggProjectileHitsBlockProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -21,10 +20,6 @@ import net.minecraftforge.network.NetworkHooks;
 public class DodoEggEntity extends ThrowableItemProjectile {
 	public DodoEggEntity(EntityType<? extends DodoEggEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public DodoEggEntity(LivingEntity thrower, Level world) {
-		super(QuavaTecModEntities.DODO_EGG.get(), thrower, world);
 	}
 
 	@Override
@@ -43,6 +38,12 @@ public class DodoEggEntity extends ThrowableItemProjectile {
 		super.m_8060_(result);
 		BlockPos pos = result.m_82425_();
 		DodoEggProjectileHitsBlockProcedure.execute(this.f_19853_, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		// Gone after any hit, as a vanilla egg is.
 		this.m_146870_();
 	}
 }
