@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	protected boolean f_19861_;
 	private boolean removed;
 	private final float eyeHeight;
 
@@ -123,18 +122,9 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
 	/** The unit vector the entity looks along (from its x and y rotation, in degrees). */
 	public Vec3 m_20154_() {
-		float f = xRot * ((float) Math.PI / 180F);
-		float f1 = -yRot * ((float) Math.PI / 180F);
-		float f2 = Mth.m_14089_(f1);
-		float f3 = Mth.m_14031_(f1);
-		float f4 = Mth.m_14089_(f);
-		float f5 = Mth.m_14031_(f);
-		return new Vec3(f3 * f4, -f5, f2 * f4);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

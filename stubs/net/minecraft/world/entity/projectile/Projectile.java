@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.ClipContext;
@@ -33,24 +32,17 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
+	// shoot: along (x, y, z) at the given speed, spread at random by the inaccuracy.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 vec3 = new Vec3(x, y, z).m_82541_()
-				.m_82520_(f_19796_.nextGaussian() * 0.0075F * inaccuracy, f_19796_.nextGaussian() * 0.0075F * inaccuracy, f_19796_.nextGaussian() * 0.0075F * inaccuracy)
-				.m_82490_(velocity);
-		m_20256_(vec3);
-		double d0 = vec3.m_165924_();
-		m_146922_((float) (Mth.m_14136_(vec3.f_82479_, vec3.f_82481_) * (180F / Math.PI)));
-		m_146926_((float) (Mth.m_14136_(vec3.f_82480_, d0) * (180F / Math.PI)));
+		double spread = inaccuracy / 100.0;
+		Vec3 direction = new Vec3(x, y, z).m_82541_();
+		m_20256_(direction.m_82520_(f_19796_.nextGaussian() * spread, f_19796_.nextGaussian() * spread, f_19796_.nextGaussian() * spread).m_82490_(velocity));
 	}
 
-	/** Shoots along the shooter's look (x and y rotation in degrees), adding the shooter's own motion. */
+	// shootFromRotation: along the look given as x (pitch) and y (yaw) rotation in degrees.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = -Mth.m_14031_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
-		float f1 = -Mth.m_14031_((xRot + zRot) * ((float) Math.PI / 180F));
-		float f2 = Mth.m_14089_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-		Vec3 vec3 = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(vec3.f_82479_, shooter.m_20096_() ? 0.0D : vec3.f_82480_, vec3.f_82481_));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
 
 	protected void m_6532_(HitResult result) {
