@@ -8,10 +8,6 @@ public class TextComponent implements Component {
 		this.text = text;
 	}
 
-	public String m_6111_() {
-		return text;
-	}
-
 	@Override
 	public String toString() {
 		return text;

@@ -9,10 +9,6 @@ public class TranslatableComponent implements Component {
 		this.key = key;
 	}
 
-	public String m_6111_() {
-		return key;
-	}
-
 	@Override
 	public String toString() {
 		return key;
