@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
@@ -15,6 +16,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -113,6 +115,30 @@ class MachinesTest {
 		slots.setStackInSlot(0, new ItemStack(QuavaTecModItems.FOSSIL.get(), 3));
 		run();
 		assertSlots(slots, QuavaTecModItems.FOSSIL.get(), 3, ant, ants);
+	}
+
+	@Test
+	void machineKeepsItsItemsOverASaveAndLoad() {
+		BlockPos pos = place(QuavaTecModBlocks.ANALYZER);
+		slots(pos).setStackInSlot(0, new ItemStack(QuavaTecModItems.FOSSIL.get(), 5));
+		slots(pos).setStackInSlot(1, new ItemStack(Items.f_42499_, 3));
+		var saved = level.m_7702_(pos).m_187482_();
+		ServerLevel reloaded = new ServerLevel(Level.f_46428_);
+		reloaded.m_46597_(pos, level.m_8055_(pos));
+		reloaded.m_7702_(pos).m_142466_(saved);
+		assertSlots((IItemHandlerModifiable) reloaded.m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null),
+				QuavaTecModItems.FOSSIL.get(), 5, Items.f_42499_, 3);
+	}
+
+	@Test
+	void brokenMachineDropsWhatItHeld() {
+		BlockPos pos = place(QuavaTecModBlocks.BUG_TRAP);
+		slots(pos).setStackInSlot(0, new ItemStack(Items.f_42406_, 7));
+		slots(pos).setStackInSlot(1, new ItemStack(QuavaTecModItems.ANT.get(), 2));
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertNull(level.m_7702_(pos));
+		assertEquals(List.of("7 " + Items.f_42406_, "2 " + QuavaTecModItems.ANT.get()),
+				level.entities.stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
 	@SuppressWarnings("unchecked")

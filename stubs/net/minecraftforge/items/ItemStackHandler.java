@@ -2,9 +2,12 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 // Holds one stack per slot; extracting follows Forge (at most a stack's size, simulate changes nothing).
+// Saved as a list "Items" of the stacks that are not empty, each with its "Slot".
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
@@ -13,9 +16,15 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
+	public int getSlots() {
+		return this.stacks.size();
+	}
+
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
 		this.stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -37,10 +46,13 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			if (simulate)
 				return existing.m_41777_();
 			this.stacks.set(slot, ItemStack.f_41583_);
+			onContentsChanged(slot);
 			return existing;
 		}
-		if (!simulate)
+		if (!simulate) {
 			this.stacks.set(slot, copyWithSize(existing, existing.m_41613_() - toExtract));
+			onContentsChanged(slot);
+		}
 		return copyWithSize(existing, toExtract);
 	}
 
@@ -52,6 +64,35 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int slot = 0; slot < this.stacks.size(); slot++) {
+			if (this.stacks.get(slot).m_41619_())
+				continue;
+			CompoundTag item = new CompoundTag();
+			item.m_128405_("Slot", slot);
+			items.add(this.stacks.get(slot).m_41739_(item));
+		}
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("Items", items);
+		return tag;
+	}
+
+	// Every slot the tag does not name is left empty.
+	public void deserializeNBT(CompoundTag tag) {
+		this.stacks = NonNullList.m_122780_(this.stacks.size(), ItemStack.f_41583_);
+		ListTag items = tag.m_128437_("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < this.stacks.size())
+				this.stacks.set(slot, ItemStack.m_41712_(item));
+		}
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	private static ItemStack copyWithSize(ItemStack stack, int size) {

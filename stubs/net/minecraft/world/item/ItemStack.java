@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.18.2 ItemStack: only the members this mod uses.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item and a count; an empty stack (EMPTY, count 0 or air) reports Items.AIR. */
 public final class ItemStack {
@@ -56,6 +59,20 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
+	}
+
+	// save: the item's id and the count.
+	public CompoundTag m_41739_(CompoundTag tag) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	// of: the stack that m_41739_ wrote; empty for an id that names no item.
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	@Override

@@ -87,9 +87,9 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the state (false when it is already there). A block entity of the old block goes when the block
-	 * changes; an EntityBlock gets its new block entity from m_142194_. On the server side the old block's
-	 * m_6810_ (onRemove) and the new block's m_6807_ (onPlace) run, as in the game.
+	 * Sets the state (false when it is already there). When the block changes, on the server side the old block's
+	 * m_6810_ (onRemove) runs, which removes its block entity, and on the client side the block entity goes; an
+	 * EntityBlock gets its new block entity from m_142194_. On the server side the new block's m_6807_ (onPlace) runs, as in the game.
 	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -99,14 +99,12 @@ public class Level implements LevelAccessor {
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
-		boolean sameBlock = old.m_60734_() == state.m_60734_();
-		if (!sameBlock) {
-			BlockEntity removed = blockEntities.remove(pos);
-			if (removed != null)
-				removed.m_7651_();
+		if (old.m_60734_() != state.m_60734_()) {
+			if (f_46443_)
+				m_46747_(pos);
+			else
+				old.m_60734_().m_6810_(old, this, pos, state, false);
 		}
-		if (!f_46443_ && !sameBlock)
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity == null) {
@@ -155,6 +153,12 @@ public class Level implements LevelAccessor {
 		if (ax >= az)
 			return ray.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
 		return ray.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -32,6 +33,20 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_6596_() {
+	}
+
+	// saveAdditional and load: what the block entity keeps; the base keeps nothing.
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	// saveWithoutMetadata
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public void m_7651_() {

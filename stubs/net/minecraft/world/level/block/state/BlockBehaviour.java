@@ -44,7 +44,10 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	// onRemove: a block entity goes with its block.
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!state.m_60713_(newState.m_60734_()))
+			level.m_46747_(pos);
 	}
 
 	public FluidState m_5888_(BlockState state) {
