@@ -5,13 +5,9 @@ import java.util.function.Supplier;
 
 // Nothing here serialises; a codec only stands for "how this value would be written", as the features pass it along.
 public interface Codec<A> {
-	// The codec of a value without parameters: every decode gives the supplied value.
+	// The codec of a value without parameters.
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {
-			@Override
-			public String toString() {
-				return "UnitCodec[" + value.get() + "]";
-			}
 		};
 	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	// Whether a held key sends repeated presses to the open screen.
-	public boolean sendRepeatsToGui;
-
-	// setSendRepeatsToGui
+	// setSendRepeatsToGui: the stand-in has no keyboard to repeat keys.
 	public void m_90926_(boolean repeats) {
-		this.sendRepeatsToGui = repeats;
 	}
 }

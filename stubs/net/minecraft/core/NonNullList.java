@@ -7,18 +7,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-// A list that refuses null; withSize lists are fixed in size and reset to their default.
+// A list that refuses null; withSize lists are fixed in size.
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> f_122773_;
-	private final E f_122774_;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.f_122773_ = list;
-		this.f_122774_ = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -26,7 +24,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
+		return new NonNullList<>((List<E>) Arrays.asList(values));
 	}
 
 	@Override
@@ -47,22 +45,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return this.f_122773_.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return this.f_122773_.size();
-	}
-
-	@Override
-	public void clear() {
-		if (this.f_122774_ == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < this.size(); ++i)
-				this.set(i, this.f_122774_);
-		}
 	}
 }

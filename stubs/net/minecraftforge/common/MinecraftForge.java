@@ -6,5 +6,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
 	// The FORGE bus: game events (biome loading, ...).
-	public static final IEventBus EVENT_BUS = new EventBus("forge");
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -14,14 +14,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 // One list of listeners in the order they were added, each with the event class it takes.
 public class EventBus implements IEventBus {
-	private final String name;
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	private record Listener(Class<?> type, Consumer<Event> consumer) {
-	}
-
-	public EventBus(String name) {
-		this.name = name;
 	}
 
 	@Override
@@ -63,10 +58,5 @@ public class EventBus implements IEventBus {
 			if (listener.type.isInstance(event))
 				listener.consumer.accept(event);
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return "EventBus[" + this.name + "]";
 	}
 }

@@ -3,24 +3,12 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Nothing renders here; the builder only keeps the fluid's two textures.
+// Nothing renders here, so the builder keeps nothing of the fluid's textures.
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
-
-		@Override
-		public String toString() {
-			return "FluidAttributes[" + this.stillTexture + ", " + this.flowingTexture + "]";
-		}
 	}
 }

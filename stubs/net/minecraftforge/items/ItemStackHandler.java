@@ -6,8 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
-// Holds one stack per slot; extracting follows Forge (at most a stack's size, simulate changes nothing).
-// Saved as a list "Items" of the stacks that are not empty, each with its "Slot".
+// Holds one stack per slot. Saved as a list "Items" of the stacks that are not empty, each with its "Slot".
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
@@ -31,39 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) {
 		validateSlotIndex(slot);
 		return this.stacks.get(slot);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		if (existing.m_41613_() <= toExtract) {
-			if (simulate)
-				return existing.m_41777_();
-			this.stacks.set(slot, ItemStack.f_41583_);
-			onContentsChanged(slot);
-			return existing;
-		}
-		if (!simulate) {
-			this.stacks.set(slot, copyWithSize(existing, existing.m_41613_() - toExtract));
-			onContentsChanged(slot);
-		}
-		return copyWithSize(existing, toExtract);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	public CompoundTag serializeNBT() {
@@ -93,12 +59,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
-	}
-
-	private static ItemStack copyWithSize(ItemStack stack, int size) {
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
 	}
 
 	private void validateSlotIndex(int slot) {

@@ -5,12 +5,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	// The message that makes a client spawn a modded entity; with no network here it only names the entity.
+	// The message that makes a client spawn a modded entity; there is no network here to send it.
 	public static class SpawnEntity implements Packet<Object> {
-		public final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -50,9 +50,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(this.byKey.keySet());
 	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + this.name + "]";
-	}
 }

@@ -27,9 +27,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return this.name;
 	}
-
-	@Override
-	public String toString() {
-		return "RegistryObject[" + this.name + "]";
-	}
 }

@@ -13,13 +13,9 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int windowId, Inventory playerInv) {
-		return constructor.m_39994_(windowId, playerInv);
-	}
-
 	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : m_39985_(windowId, playerInv);
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor.m_39994_(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -21,19 +21,9 @@ public class Item implements ItemLike {
 	/** Block to its item; every BlockItem puts itself here when built. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	public Item m_5456_() {
@@ -53,10 +43,6 @@ public class Item implements ItemLike {
 		Vec3 eye = player.m_146892_();
 		Vec3 end = eye.m_82549_(player.m_20154_().m_82490_(5.0D));
 		return level.m_45547_(new ClipContext(eye, end, ClipContext.Block.OUTLINE, fluidMode, player));
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public CreativeModeTab m_41471_() {

@@ -45,20 +45,8 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, count);
-		ItemStack split = m_41777_();
-		split.m_41764_(taken);
-		m_41774_(taken);
-		return split;
-	}
-
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	// save: the item's id and the count.

@@ -21,6 +21,6 @@ public class ClipContext {
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 }

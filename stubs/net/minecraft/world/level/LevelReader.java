@@ -7,6 +7,4 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
-
-	boolean m_5776_();
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 // One mod is loaded here, so there is one context and one mod bus.
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus("mod");
+	private final IEventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;

@@ -8,15 +8,13 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// A baked part: pivot, rotation, its boxes and named children. Rendering draws nothing and counts
+// A baked part: pivot, x rotation, its boxes and named children. Rendering draws nothing and counts
 // in renderCount each time the part (and with it each of its children) would be drawn.
 public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;
 	public float f_104202_;
 	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
 	public boolean f_104207_ = true;
 	public final List<ModelPart.Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
@@ -33,8 +31,6 @@ public final class ModelPart {
 		this.f_104201_ = pose.f_171406_;
 		this.f_104202_ = pose.f_171407_;
 		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
 	}
 
 	// getChild: as in the game, a name that is not a child fails.

@@ -1,23 +1,19 @@
 // Stand-in for Minecraft 1.18.2 PartPose: only the members this mod uses.
 package net.minecraft.client.model.geom;
 
-// A part's pivot (x, y, z) and rotation in radians (xRot, yRot, zRot).
+// A part's pivot (x, y, z) and rotation in radians about x (the stand-in keeps no yRot, zRot).
 public class PartPose {
 	public static final PartPose f_171404_ = m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 	public final float f_171405_;
 	public final float f_171406_;
 	public final float f_171407_;
 	public final float f_171408_;
-	public final float f_171409_;
-	public final float f_171410_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	private PartPose(float x, float y, float z, float xRot) {
 		this.f_171405_ = x;
 		this.f_171406_ = y;
 		this.f_171407_ = z;
 		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
 	}
 
 	// offset
@@ -27,6 +23,6 @@ public class PartPose {
 
 	// offsetAndRotation
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(x, y, z, xRot);
 	}
 }

@@ -4,16 +4,8 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
-/** The packet that tells clients an entity appeared: here it only names the entity. */
+/** The packet that tells clients an entity appeared; the stand-in sends no packets. */
 public class ClientboundAddEntityPacket implements Packet<Object> {
-	private final Entity entity;
-
 	public ClientboundAddEntityPacket(Entity entity) {
-		this.entity = entity;
-	}
-
-	@Override
-	public String toString() {
-		return "add entity " + entity.m_6095_();
 	}
 }

@@ -24,26 +24,8 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35976_.size();
 	}
 
-	public boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
@@ -51,17 +33,5 @@ public class Inventory implements Container {
 			f_35974_.set(slot, stack);
 		else
 			f_35976_.set(slot - f_35974_.size(), stack);
-	}
-
-	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_146910_();
-	}
-
-	public void m_6211_() {
-		f_35974_.clear();
-		f_35976_.clear();
 	}
 }

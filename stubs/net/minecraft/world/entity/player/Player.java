@@ -40,12 +40,10 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.18.2 Projectile: only the members this mod uses.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -46,21 +43,11 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_6532_(HitResult result) {
-		if (result.m_6662_() == HitResult.Type.ENTITY)
-			m_5790_((EntityHitResult) result);
-		else if (result.m_6662_() == HitResult.Type.BLOCK)
+		if (result.m_6662_() == HitResult.Type.BLOCK)
 			m_8060_((BlockHitResult) result);
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-	}
-
 	protected void m_8060_(BlockHitResult result) {
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
 	}
 
 	/** One tick of flight: moves along the motion, hitting the first block that is not air (m_6532_), then slows and falls. */

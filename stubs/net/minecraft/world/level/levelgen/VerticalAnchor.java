@@ -2,19 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	private final int f_158917_;
-
-	protected VerticalAnchor(int value) {
-		this.f_158917_ = value;
-	}
-
-	// An absolute Y.
+	// An absolute Y; the stand-in places no features by height, so it keeps nothing.
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
-
-	@Override
-	public String toString() {
-		return this.f_158917_ + " absolute";
+		return new VerticalAnchor();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 Fluid: only the members this mod uses.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -26,8 +25,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
 
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == this;

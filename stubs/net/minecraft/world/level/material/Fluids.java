@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.18.2 Fluids: only the members this mod uses.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluids {
 	/** empty (vanilla EmptyFluid) */
 	public static final Fluid f_76191_ = new Fluid() {
-		public Item m_6859_() {
-			return Items.f_41852_;
-		}
-
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}

@@ -7,9 +7,4 @@ public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return f_191556_;
 	}
-
-	@Override
-	public String toString() {
-		return "biome";
-	}
 }

@@ -3,22 +3,9 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-// The game keeps a HeightProvider; the mod only gives uniform ranges, kept here as their two anchors.
+// The mod only gives uniform ranges; the stand-in places no features by height, so it keeps nothing.
 public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor minInclusive;
-	private final VerticalAnchor maxInclusive;
-
-	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
-	}
-
-	@Override
-	public String toString() {
-		return "uniform height [" + this.minInclusive + "-" + this.maxInclusive + "]";
+		return new HeightRangePlacement();
 	}
 }
