@@ -7,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DodoFanItem extends Item {
 	public DodoFanItem() {
-		// A plain item crafted from dodo feathers; it stacks to 64.
 		super(new Item.Properties().m_41491_(QuavaTecModTabs.TAB_FOSSILIZED_IN_THE_PAST).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
