@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 /** Tags in the order they were added. */
 public class ListTag extends ArrayList<Tag> implements Tag {
-	// getCompound: the compound at index, or an empty one where there is none.
+	// getCompound: the compound at index, or an empty one where another tag stands.
 	public CompoundTag m_128728_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
+		return get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 }
