@@ -115,6 +115,13 @@ class MachinesTest {
 		slots.setStackInSlot(0, new ItemStack(QuavaTecModItems.FOSSIL.get(), 3));
 		run();
 		assertSlots(slots, QuavaTecModItems.FOSSIL.get(), 3, ant, ants);
+		slots.setStackInSlot(0, new ItemStack(Items.f_42406_, 3));
+		slots.setStackInSlot(1, new ItemStack(ant, 64));
+		run();
+		assertSlots(slots, Items.f_42406_, 3, ant, 64);
+		slots.setStackInSlot(1, new ItemStack(QuavaTecModItems.FOSSIL.get(), 2));
+		run();
+		assertSlots(slots, Items.f_42406_, 3, QuavaTecModItems.FOSSIL.get(), 2);
 	}
 
 	@Test

@@ -21,9 +21,15 @@ public class Item implements ItemLike {
 	/** Block to its item; every BlockItem puts itself here when built. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
+	private final int f_41370_;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
+		this.f_41370_ = properties.maxStackSize;
+	}
+
+	public int m_41459_() {
+		return f_41370_;
 	}
 
 	public Item m_5456_() {
