@@ -76,14 +76,14 @@ public class AnalyzerUpdateTickProcedure {
 			// Band [0, 0.11): 11%.
 			if (r < 0.11) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						// The result replaces slot 1 outright rather than being merged. That is
 						// why the entry check requires slot 1 to match the block item first.
 						final ItemStack _setstack = new ItemStack(Items.f_42499_);
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -91,12 +91,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.13) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(Blocks.f_152497_);
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -104,12 +104,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.15) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -117,12 +117,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.2) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(Blocks.f_152496_);
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -130,12 +130,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.25) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.DODO_DNA.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -143,12 +143,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.27) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.TITANIS_DNA.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -156,12 +156,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.3) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.MAMMOTH_DNA.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -169,12 +169,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.35) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.T_REX_DNA.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -182,12 +182,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.4) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.MOA_DNA.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -195,12 +195,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.45) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.NEANDERTHAL_DNA.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -208,12 +208,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.47) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.RAPTOR_DNA.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -221,12 +221,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.5) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.NAUTILUS_DNA.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -234,12 +234,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.8) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(Blocks.f_49992_);
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -247,12 +247,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 0.9) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModBlocks.LIMESTONE.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
@@ -260,12 +260,12 @@ public class AnalyzerUpdateTickProcedure {
 				}
 			} else if (r < 1) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.SCRAP.get());
 						_setstack.m_41764_(1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});

@@ -64,8 +64,8 @@ public class BugTrapUpdateTickProcedure {
 			// Math.random() < 0.7 succeeds for 70% of rolls, about 7 ants per 10 bait.
 			if ((Math.random()) < 0.7) {
 				{
-					BlockEntity _bk8 = world.m_7702_(new BlockPos(x, y, z));
-					if (_bk8 != null) {
+					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+					if (_blkEnt != null) {
 						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.ANT.get());
 						// The new count is slot 1's current count plus one, e.g. 3 ants become 4.
@@ -84,7 +84,7 @@ public class BugTrapUpdateTickProcedure {
 								return _retval.get();
 							}
 						}.getAmount((int) (1))) + 1);
-						_bk8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						});
