@@ -39,7 +39,7 @@ public class AnalyzerUpdateTickProcedure {
 					});
 				return retval.get();
 			}
-		}.getItemStack((int) (0))).m_41720_() && Blocks.f_50016_.m_5456_() == (new Object() {
+		}.getItemStack(0)).m_41720_() && Blocks.f_50016_.m_5456_() == (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -49,22 +49,20 @@ public class AnalyzerUpdateTickProcedure {
 					});
 				return retval.get();
 			}
-		}.getItemStack((int) (1))).m_41720_()) {
+		}.getItemStack(1)).m_41720_()) {
 			{
 				// The fossil is consumed before the roll, so every successful check uses up
 				// exactly one.
 				BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 				if (_blkEnt != null) {
-					final int _sltid = (int) 0;
-					final int _cnt = (int) 1;
 					_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// The stack is only changed through IItemHandlerModifiable. A handler that
 						// is not modifiable leaves slot 0 untouched, but the roll below still
 						// runs.
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-							_setstack.m_41774_(_cnt);
-							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							_itemHandlerModifiable.setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -72,20 +70,19 @@ public class AnalyzerUpdateTickProcedure {
 			// Math.random() is in [0, 1), so one of the branches below always matches. Each
 			// branch's chance is its bound minus the previous bound. The thresholds must stay in
 			// ascending order, or later bands would shrink or vanish.
-			r = (Math.random());
+			r = Math.random();
 			// Band [0, 0.11): 11%.
 			if (r < 0.11) {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						// The result replaces slot 1 outright rather than being merged. That is
 						// why the entry check requires slot 1 to match the block item first.
 						final ItemStack _setstack = new ItemStack(Items.f_42499_);
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -93,12 +90,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(Blocks.f_152497_);
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -106,12 +102,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -119,12 +114,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(Blocks.f_152496_);
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -132,12 +126,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.DODO_DNA.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -145,12 +138,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.TITANIS_DNA.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -158,12 +150,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.MAMMOTH_DNA.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -171,12 +162,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.T_REX_DNA.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -184,12 +174,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.MOA_DNA.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -197,12 +186,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.NEANDERTHAL_DNA.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -210,12 +198,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.RAPTOR_DNA.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -223,12 +210,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.NAUTILUS_DNA.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -236,12 +222,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(Blocks.f_49992_);
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -249,12 +234,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModBlocks.LIMESTONE.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -262,12 +246,11 @@ public class AnalyzerUpdateTickProcedure {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.SCRAP.get());
 						_setstack.m_41764_(1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}

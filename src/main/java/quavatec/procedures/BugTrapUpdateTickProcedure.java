@@ -30,7 +30,7 @@ public class BugTrapUpdateTickProcedure {
 					});
 				return retval.get();
 			}
-		}.getItemStack((int) (1)));
+		}.getItemStack(1));
 		// The check reads a copy of slot 0; the empty stack is returned when there is no block
 		// entity or handler.
 		if ((new Object() {
@@ -43,35 +43,32 @@ public class BugTrapUpdateTickProcedure {
 					});
 				return retval.get();
 			}
-		}.getItemStack((int) (0))).m_41720_() == Items.f_42406_
+		}.getItemStack(0)).m_41720_() == Items.f_42406_
 				&& (trapped.m_41619_() || trapped.m_41720_() == QuavaTecModItems.ANT.get() && trapped.m_41613_() < trapped.m_41741_())) {
 			{
 				// One bait item is consumed before the roll, so the 30% of ticks that fail still
 				// use it up.
 				BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 				if (_blkEnt != null) {
-					final int _sltid = (int) 0;
-					final int _cnt = (int) 1;
 					_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-							_setstack.m_41774_(_cnt);
-							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							_itemHandlerModifiable.setStackInSlot(0, _setstack);
 						}
 					});
 				}
 			}
 			// Math.random() < 0.7 succeeds for 70% of rolls, about 7 ants per 10 bait.
-			if ((Math.random()) < 0.7) {
+			if (Math.random() < 0.7) {
 				{
 					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
 					if (_blkEnt != null) {
-						final int _sltid = (int) 1;
 						final ItemStack _setstack = new ItemStack(QuavaTecModItems.ANT.get());
 						// The new count is slot 1's current count plus one, e.g. 3 ants become 4.
 						// The whole slot is then replaced with ANT at that count; the entry check
 						// lets it hold nothing else.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								// If the block entity or handler is absent, this reads 0, so the
 								// count becomes 1.
@@ -83,10 +80,10 @@ public class BugTrapUpdateTickProcedure {
 									});
 								return _retval.get();
 							}
-						}.getAmount((int) (1))) + 1);
+						}.getAmount(1) + 1);
 						_blkEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 					}
 				}
