@@ -55,7 +55,7 @@ public class FossilNestFeature extends OreFeature {
 		// vein size, so each vein is a single block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:fossil_nest", FEATURE,
 				new OreConfiguration(FossilNestFeatureRuleTest.INSTANCE,
-						((Block) QuavaTecModBlocks.FOSSIL_NEST.get()).m_49966_(), 1));
+						QuavaTecModBlocks.FOSSIL_NEST.get().m_49966_(), 1));
 		// Each chunk gets 8 placement attempts, spread within the chunk square, between height
 		// anchors 0 and 12, and kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fossilized_in_the_past:fossil_nest", CONFIGURED_FEATURE,

@@ -55,7 +55,7 @@ public class FossilOreFeature extends OreFeature {
 		// vein size in blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:fossil_ore", FEATURE,
 				new OreConfiguration(FossilOreFeatureRuleTest.INSTANCE,
-						((Block) QuavaTecModBlocks.FOSSIL_ORE.get()).m_49966_(), 5));
+						QuavaTecModBlocks.FOSSIL_ORE.get().m_49966_(), 5));
 		// Each chunk gets 10 placement attempts, spread within the chunk square, between height
 		// anchors 0 and 40, and kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fossilized_in_the_past:fossil_ore", CONFIGURED_FEATURE,

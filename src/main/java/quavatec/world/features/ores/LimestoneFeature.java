@@ -55,7 +55,7 @@ public class LimestoneFeature extends OreFeature {
 		// vein size in blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:limestone", FEATURE,
 				new OreConfiguration(LimestoneFeatureRuleTest.INSTANCE,
-						((Block) QuavaTecModBlocks.LIMESTONE.get()).m_49966_(), 8));
+						QuavaTecModBlocks.LIMESTONE.get().m_49966_(), 8));
 		// Each chunk gets 4 placement attempts, spread within the chunk square, between height
 		// anchors 16 and 32, and kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fossilized_in_the_past:limestone", CONFIGURED_FEATURE,

@@ -55,7 +55,7 @@ public class MarbleFeature extends OreFeature {
 		// vein size in blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:marble", FEATURE,
 				new OreConfiguration(MarbleFeatureRuleTest.INSTANCE,
-						((Block) QuavaTecModBlocks.MARBLE.get()).m_49966_(), 8));
+						QuavaTecModBlocks.MARBLE.get().m_49966_(), 8));
 		// Each chunk gets 4 placement attempts, spread within the chunk square, between height
 		// anchors 24 and 40, and kept only where the biome filter passes. This band overlaps
 		// limestone's 16 to 32 band between 24 and 32.

@@ -51,7 +51,7 @@ public class SuspiciousGravelFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new SuspiciousGravelFeature();
         // The last argument is the vein size passed to OreConfiguration, here 2.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:suspicious_gravel", FEATURE, new OreConfiguration(SuspiciousGravelFeatureRuleTest.INSTANCE, ((Block) QuavaTecModBlocks.SUSPICIOUS_GRAVEL.get()).m_49966_(), 2));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:suspicious_gravel", FEATURE, new OreConfiguration(SuspiciousGravelFeatureRuleTest.INSTANCE, QuavaTecModBlocks.SUSPICIOUS_GRAVEL.get().m_49966_(), 2));
         // Each chunk tries 4 veins, spread across the chunk and ranged in height between the
         // anchors 0 and 256, then filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("fossilized_in_the_past:suspicious_gravel", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));

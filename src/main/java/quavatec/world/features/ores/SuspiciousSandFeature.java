@@ -51,7 +51,7 @@ public class SuspiciousSandFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new SuspiciousSandFeature();
         // The vein size given to OreConfiguration is 2.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:suspicious_sand", FEATURE, new OreConfiguration(SuspiciousSandFeatureRuleTest.INSTANCE, ((Block) QuavaTecModBlocks.SUSPICIOUS_SAND.get()).m_49966_(), 2));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:suspicious_sand", FEATURE, new OreConfiguration(SuspiciousSandFeatureRuleTest.INSTANCE, QuavaTecModBlocks.SUSPICIOUS_SAND.get().m_49966_(), 2));
         // Each chunk tries 4 veins, spread within the chunk, ranged between the anchors 0 and 172,
         // then filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("fossilized_in_the_past:suspicious_sand", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(172)), BiomeFilter.m_191561_()));

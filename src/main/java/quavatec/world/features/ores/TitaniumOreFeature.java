@@ -51,7 +51,7 @@ public class TitaniumOreFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new TitaniumOreFeature();
         // The vein size given to OreConfiguration is 5.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:titanium_ore", FEATURE, new OreConfiguration(TitaniumOreFeatureRuleTest.INSTANCE, ((Block) QuavaTecModBlocks.TITANIUM_ORE.get()).m_49966_(), 5));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fossilized_in_the_past:titanium_ore", FEATURE, new OreConfiguration(TitaniumOreFeatureRuleTest.INSTANCE, QuavaTecModBlocks.TITANIUM_ORE.get().m_49966_(), 5));
         // 9 attempts per chunk, spread within the chunk, ranged between the anchors 1 and 53, then
         // filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("fossilized_in_the_past:titanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53)), BiomeFilter.m_191561_()));
