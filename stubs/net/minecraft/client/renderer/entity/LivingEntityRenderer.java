@@ -37,7 +37,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
-		float ageInTicks = (float) entity.f_19797_ + partialTicks;
+		float ageInTicks = entity.f_19797_ + partialTicks;
 		this.f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		VertexConsumer vertexConsumer = buffer.m_6299_(this.f_115290_.m_103119_(this.m_5478_(entity)));
 		this.f_115290_.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);

@@ -53,7 +53,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected boolean m_6774_(int x, int y, int width, int height, double mouseX, double mouseY) {
 		mouseX -= this.f_97735_;
 		mouseY -= this.f_97736_;
-		return mouseX >= (double) (x - 1) && mouseX < (double) (x + width + 1) && mouseY >= (double) (y - 1) && mouseY < (double) (y + height + 1);
+		return mouseX >= x - 1 && mouseX < x + width + 1 && mouseY >= y - 1 && mouseY < y + height + 1;
 	}
 
 	// renderTooltip: the tooltip of the item under the mouse, when nothing is carried.
@@ -64,7 +64,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	// renderLabels: the title.
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, this.f_96539_, (float) this.f_97728_, (float) this.f_97729_, 4210752);
+		this.f_96547_.m_92889_(poseStack, this.f_96539_, this.f_97728_, this.f_97729_, 4210752);
 	}
 
 	// renderBg
