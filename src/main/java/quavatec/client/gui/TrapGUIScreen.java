@@ -52,7 +52,7 @@ public class TrapGUIScreen extends AbstractContainerScreen<TrapGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Both draws below use texture unit 0. Each bind replaces the previous one, so each draw
 		// must directly follow its own bind.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -68,14 +68,14 @@ public class TrapGUIScreen extends AbstractContainerScreen<TrapGUIMenu> {
 		RenderSystem.m_69461_();
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Returning true here keeps key 256 from reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
